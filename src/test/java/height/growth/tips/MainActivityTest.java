@@ -3,7 +3,6 @@ package height.growth.tips;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -19,7 +18,7 @@ import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.TextAppearanceSpan;
 import android.view.Gravity;
-import android.view.MenuItem;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -45,8 +44,10 @@ import java.time.Duration;
 /** Every job of the app, started from the launcher MainActivity as a user starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static final int[] ARTICLES = {
+    private static final int[] ENTRIES = {
             R.id.boost, R.id.fast, R.id.home, R.id.how, R.id.increase, R.id.simple, R.id.steps, R.id.top};
+    private static final Class<?>[] ARTICLES = {
+            Boost.class, Fast.class, Home.class, How.class, Increase.class, Simple.class, Steps.class, Top.class};
 
     private MainActivity main;
     private DrawerLayout drawer;
@@ -78,7 +79,7 @@ public class MainActivityTest {
 
     @Test
     public void communicateTitleCarriesItsStyleOverTheWholeTitle() {
-        CharSequence title = menuItem(R.id.communicate).getTitle();
+        CharSequence title = drawerMenu().findItem(R.id.communicate).getTitle();
         assertEquals("Communicate", title.toString());
         Spanned spanned = (Spanned) title;
         TextAppearanceSpan[] spans = spanned.getSpans(0, title.length(), TextAppearanceSpan.class);
@@ -92,12 +93,10 @@ public class MainActivityTest {
         Activity categories = open(select(R.id.nav_categories), secondmenu.class);
         settle();
         assertFalse(drawer.isDrawerOpen(Gravity.START));
-        for (int entry : ARTICLES) {
-            Button button = categories.findViewById(entry);
+        for (int i = 0; i < ENTRIES.length; i++) {
+            Button button = categories.findViewById(ENTRIES[i]);
             button.performClick();
-            Intent article = shadowOf(categories).getNextStartedActivity();
-            assertNotNull(button.getText().toString(), article);
-            assertArticle(Robolectric.buildActivity(activityClass(article), article).setup().get(),
+            assertArticle(open(shadowOf(categories).getNextStartedActivity(), ARTICLES[i].asSubclass(Activity.class)),
                     button.getText() + "\n");
         }
     }
@@ -212,28 +211,19 @@ public class MainActivityTest {
         assertNull(ShadowDialog.getLatestDialog());
     }
 
-    private MenuItem menuItem(int id) {
-        return ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().findItem(id);
+    private Menu drawerMenu() {
+        return ((NavigationView) main.findViewById(R.id.nav_view)).getMenu();
     }
 
     /** Taps a drawer item and returns the intent it started, if any. */
     private Intent select(int id) {
-        assertTrue(((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(id, 0));
+        assertTrue(drawerMenu().performIdentifierAction(id, 0));
         return shadowOf(main).getNextStartedActivity();
     }
 
     private Activity open(Intent intent, Class<? extends Activity> screen) {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> activityClass(Intent intent) {
-        try {
-            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Underlined heading, a shown body coloured from its first to its last character, and both banners. */
