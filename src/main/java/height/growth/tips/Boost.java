@@ -71,8 +71,8 @@ public class Boost extends Activity {
         // set the span
         resStr.setSpan(bss, 0, resStrLen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // The underline comes from the paint flags rather than a span, so it covers all heading
-        // text. The call sets the flag value to exactly this flag instead of adding it.
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // text. The call adds this flag to the view's current ones instead of replacing them.
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(resStr); // show text
 
         // resStrLen1 marks the end of this intro paragraph and becomes the start of the first
@@ -270,5 +270,13 @@ public class Boost extends Activity {
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
         return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    /** Destroys both banners with the screen, so that they release it and their ad resources. */
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

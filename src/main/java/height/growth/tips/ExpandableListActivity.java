@@ -22,8 +22,8 @@ import java.util.List;
  * plus the same two banners as the article screens.
  */
 public class ExpandableListActivity extends Activity {
-    private static MonthAdapter adapter;
-    private static ExpandableListView expandableListView;
+    private MonthAdapter adapter;
+    private ExpandableListView expandableListView;
     private com.google.android.gms.ads.AdView mAdView;
     private FrameLayout adContainerView;
     final Context context = this;
@@ -145,5 +145,13 @@ public class ExpandableListActivity extends Activity {
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
         return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    /** Destroys both banners with the screen, so that they release it and their ad resources. */
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

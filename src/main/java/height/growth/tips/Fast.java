@@ -65,8 +65,8 @@ public class Fast extends Activity {
         // set the span
         resStr.setSpan(bss, 0, resStrLen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // The underline is a paint flag, not a span, so it covers the whole heading. The call
-        // replaces the current flags rather than adding to them.
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // adds it to the current flags rather than replacing them.
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(resStr); // show text
 
         // resStrLen1 records where the intro ends and starts the first cyan heading span.
@@ -173,5 +173,13 @@ public class Fast extends Activity {
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
         return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    /** Destroys both banners with the screen, so that they release it and their ad resources. */
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -77,9 +77,9 @@ public class Home extends Activity
 		heading.setSpan(new ForegroundColorSpan(Color.WHITE),0,start,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		heading.setSpan(new StyleSpan(Typeface.BOLD), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-		// setPaintFlags replaces the paint's whole flag set rather than adding to it, so any other
-		// flag wanted here must be OR-ed into the same value.
-		htv.setPaintFlags(8);
+		// setPaintFlags replaces the paint's whole flag set rather than adding to it, so the
+		// underline flag is OR-ed into the current value.
+		htv.setPaintFlags(htv.getPaintFlags() | 8);
 		htv.setText(heading);
 
 		// Each segment below is appended, the new length is read, and a span is set from the
@@ -321,6 +321,14 @@ public class Home extends Activity
 
 		// Get adaptive ad size and return for setting on the ad view.
 		return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+	}
+
+	/** Destroys both banners with the screen, so that they release it and their ad resources. */
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		mAdView.destroy();
+		super.onDestroy();
 	}
 
 }

@@ -83,8 +83,8 @@ public class How extends Activity {
         b.setSpan(new StyleSpan(Typeface.BOLD), 0, length3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // The underline is a paint flag on the whole TextView, independent of the spans in b. This
-        // call sets the flag word to exactly this value.
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // call adds it to the flag word and keeps the other flags.
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(b);
 
         // The article is one SpannableStringBuilder built section by section. Each section follows
@@ -604,5 +604,13 @@ public class How extends Activity {
         // to the current orientation, so the banner height can differ between portrait and
         // landscape.
         return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    /** Destroys both banners with the screen, so that they release it and their ad resources. */
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

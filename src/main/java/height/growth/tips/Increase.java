@@ -64,7 +64,7 @@ public class Increase extends Activity
 		heading.setSpan(new ForegroundColorSpan(Color.WHITE), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		heading.setSpan(new StyleSpan(Typeface.BOLD), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-		htv.setPaintFlags(8);
+		htv.setPaintFlags(htv.getPaintFlags() | 8);
 		htv.setText(heading);
 
 		// The introduction ends with "\n\n", so the green span also covers the blank line. The
@@ -185,6 +185,14 @@ public class Increase extends Activity
 
 		// Get adaptive ad size and return for setting on the ad view.
 		return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+	}
+
+	/** Destroys both banners with the screen, so that they release it and their ad resources. */
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		mAdView.destroy();
+		super.onDestroy();
 	}
 
 }

@@ -62,9 +62,9 @@ public class Simple extends Activity {
         int end1 = heading.length();
         heading.setSpan(new ForegroundColorSpan(Color.WHITE), start1, end1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         heading.setSpan(new StyleSpan(Typeface.BOLD), start1, end1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // This sets the view's paint flags outright rather than adding to them, leaving underline
-        // as the only flag.
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // This adds underline to the view's paint flags rather than setting them outright, so the
+        // other flags stay.
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(heading);
 
         SpannableStringBuilder span = new SpannableStringBuilder("In this application, " +
@@ -297,6 +297,14 @@ public class Simple extends Activity {
 
         // Get adaptive ad size and return for setting on the ad view.
         return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    /** Destroys both banners with the screen, so that they release it and their ad resources. */
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        mAdView.destroy();
+        super.onDestroy();
     }
 
 }

@@ -85,9 +85,9 @@ public class Steps extends Activity {
         hsb.setSpan(new ForegroundColorSpan(Color.WHITE), 0, hstart, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         hsb.setSpan(new StyleSpan(Typeface.BOLD), 0, hstart, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        // This paint flag underlines all text in htv, not just a span. Only UNDERLINE_TEXT_FLAG is
-        // passed in.
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // This paint flag underlines all text in htv, not just a span. UNDERLINE_TEXT_FLAG is added
+        // to the flags already set.
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(hsb);
 
 
@@ -208,7 +208,7 @@ public class Steps extends Activity {
                     + " Certain yoga poses facilitate the release of growth-inducing hormones in the body."
                     + " The stretching and balancing exercises involved in yoga strengthen the muscles and improve the posture of the body as well."
                     + " Try yoga poses such as triangle pose (trikonasana), cobra pose (bhujangaasana), mountain pose (tadasana), pleasant pose (sukhasana), tree pose (Vriksasana)."
-                    + " You can add"
+                    + " You can add "
                     + "Suryanamaskar to your fitness regime too.\n");
 
 
@@ -426,5 +426,13 @@ public class Steps extends Activity {
         // The height is chosen by the ads library for the given width in the orientation the
         // device is in at call time.
         return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    /** Destroys both banners with the screen, so that they release it and their ad resources. */
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -69,7 +69,7 @@ public void onCreate(Bundle savedInstanceState) {
     ssBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, textLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     // The underline is a paint flag on the view, not a span, so it applies to whatever text the
     // heading holds.
-    htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+    htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(ssBuilder);
 
 
@@ -390,5 +390,13 @@ public void onCreate(Bundle savedInstanceState) {
 
         // Get adaptive ad size and return for setting on the ad view.
         return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    /** Destroys both banners with the screen, so that they release it and their ad resources. */
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

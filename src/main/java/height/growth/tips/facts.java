@@ -57,7 +57,7 @@ public void onCreate(Bundle savedInstanceState) {
         htv = findViewById(R.id.headingTextView);
         tv = findViewById(R.id.textViewWithScroll);
 
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // This adds a newline after the heading text the layout gives. A recreated activity
         // inflates the layout again, so the newline is not added twice.
         htv.append(""+'\n');
@@ -266,5 +266,13 @@ public void onCreate(Bundle savedInstanceState) {
 
         // Get adaptive ad size and return for setting on the ad view.
         return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    /** Destroys both banners with the screen, so that they release it and their ad resources. */
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -26,6 +26,7 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
@@ -35,7 +36,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowViewGroup;
 
 import java.lang.reflect.Field;
 import java.security.Permission;
@@ -43,6 +49,8 @@ import java.time.Duration;
 
 /** Every job of the app, started from the launcher MainActivity as a user starts it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {MainActivityTest.ShadowAdMobBanner.class, MainActivityTest.ShadowAudienceBanner.class},
+        instrumentedPackages = {"com.google.android.gms.ads", "com.facebook.ads"})
 public class MainActivityTest {
     private static final int[] ENTRIES = {
             R.id.boost, R.id.fast, R.id.home, R.id.how, R.id.increase, R.id.simple, R.id.steps, R.id.top};
@@ -123,6 +131,7 @@ public class MainActivityTest {
         shadowOf(getMainLooper()).idle();
         assertFalse(list.isGroupExpanded(0));
         assertEquals("Step 2:", ((TextView) list.getChildAt(1)).getText().toString());
+        assertBannersDestroyedWith(help);
     }
 
     @Test
@@ -239,10 +248,18 @@ public class MainActivityTest {
         for (int i = 0; i < body.length(); i++) {
             assertEquals(heading + " at " + i, 1, body.getSpans(i, i + 1, ForegroundColorSpan.class).length);
         }
-        assertTrue(((ViewGroup) article.findViewById(R.id.ad_view_container)).getChildAt(0)
-                instanceof com.google.android.gms.ads.AdView);
-        assertTrue(((ViewGroup) article.findViewById(R.id.adViewContainer)).getChildAt(0)
-                instanceof com.facebook.ads.AdView);
+        assertBannersDestroyedWith(article);
+    }
+
+    /** Both banners are shown, and destroyed when their screen is. */
+    private static void assertBannersDestroyedWith(Activity screen) {
+        View adMob = ((ViewGroup) screen.findViewById(R.id.ad_view_container)).getChildAt(0);
+        View audience = ((ViewGroup) screen.findViewById(R.id.adViewContainer)).getChildAt(0);
+        assertTrue(adMob instanceof com.google.android.gms.ads.AdView);
+        assertTrue(audience instanceof com.facebook.ads.AdView);
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(screen);
+        assertTrue(screen.getLocalClassName(), Shadow.<ShadowAdMobBanner>extract(adMob).destroyed);
+        assertTrue(screen.getLocalClassName(), Shadow.<ShadowAudienceBanner>extract(audience).destroyed);
     }
 
     private static void assertExitDialogDismissedByBack() {
@@ -257,5 +274,25 @@ public class MainActivityTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         drawer.computeScroll();
         shadowOf(getMainLooper()).idle();
+    }
+
+    /** Records that a banner stand-in was destroyed (the ad views are frames). */
+    @Implements(com.google.android.gms.ads.AdView.class)
+    public static class ShadowAdMobBanner extends ShadowViewGroup {
+        boolean destroyed;
+
+        @Implementation
+        public void destroy() {
+            destroyed = true;
+        }
+    }
+
+    @Implements(com.facebook.ads.AdView.class)
+    public static class ShadowAudienceBanner extends ShadowAdMobBanner {
+        @Implementation
+        @Override
+        public void destroy() {
+            destroyed = true;
+        }
     }
 }
