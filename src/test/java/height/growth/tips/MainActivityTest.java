@@ -235,7 +235,10 @@ public class MainActivityTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** Underlined heading, a shown body coloured from its first to its last character, and both banners. */
+    /**
+     * Underlined heading, a shown body coloured from its first to its last character, and both banners,
+     * destroyed with the screen (which this ends).
+     */
     private static void assertArticle(Activity article, String heading) {
         TextView headingView = article.findViewById(R.id.headingTextView);
         assertEquals(heading, headingView.getText().toString());
@@ -289,10 +292,11 @@ public class MainActivityTest {
 
     @Implements(com.facebook.ads.AdView.class)
     public static class ShadowAudienceBanner extends ShadowAdMobBanner {
+        /** Restated: Robolectric takes only the methods a shadow declares for its own class. */
         @Implementation
         @Override
         public void destroy() {
-            destroyed = true;
+            super.destroy();
         }
     }
 }
