@@ -56,8 +56,8 @@ public class Boost extends Activity {
             adView.loadAd();
         }
         // Find the TextView
-        htv = (TextView) findViewById(R.id.headingTextView);
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        htv = findViewById(R.id.headingTextView);
+        tv = findViewById(R.id.textViewWithScroll);
         SpannableStringBuilder resStr = new SpannableStringBuilder("Boost Your Height\n");
         // span to set text color to white
         int resStrLen = resStr.length();

@@ -46,7 +46,7 @@ public class ExpandableListActivity extends Activity {
             adViewContainer.addView(adView);
             adView.loadAd();
         }
-        expandableListView = (ExpandableListView)findViewById(R.id.expandableListView);
+        expandableListView = findViewById(R.id.expandableListView);
         // Passing null removes the default expand/collapse indicator drawn beside each group.
         expandableListView.setGroupIndicator(null); 
         // setItems needs expandableListView to be assigned first, because it sets the adapter on

@@ -53,8 +53,8 @@ public class Fast extends Activity {
             adView.loadAd();
         }
         // Find the TextView
-        htv = (TextView) findViewById(R.id.headingTextView);
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        htv = findViewById(R.id.headingTextView);
+        tv = findViewById(R.id.textViewWithScroll);
         SpannableStringBuilder resStr = new SpannableStringBuilder("Tips & Tricks To Grow Taller Fast\n");
         // span to set text color to green
         int resStrLen = resStr.length();

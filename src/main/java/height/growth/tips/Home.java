@@ -54,9 +54,9 @@ public class Home extends Activity
 			adContainerView.addView(mAdView);
 			loadBanner();
 
-			// The cast requires adViewContainer to be a RelativeLayout. A missing id returns null
+			// adViewContainer must be a RelativeLayout. A missing id returns null
 			// and addView then throws.
-			RelativeLayout adContainer = (RelativeLayout) this.findViewById(R.id.adViewContainer);
+			RelativeLayout adContainer = this.findViewById(R.id.adViewContainer);
 			// The Audience Network banner has a fixed 50 dp height. It loads on its own,
 			// separately from the AdMob banner, and both requests start before any text is built.
 			adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
@@ -64,9 +64,9 @@ public class Home extends Activity
 			adView.loadAd();
 		}
 
-		htv = (TextView)findViewById(R.id.headingTextView);
+		htv = findViewById(R.id.headingTextView);
 
-		tv = (TextView)findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 
 		//Heading
 		SpannableStringBuilder heading = new SpannableStringBuilder("Home Remedies Ways To Increase Your Height\n");

@@ -47,13 +47,13 @@ public class Increase extends Activity
 			adContainerView.addView(mAdView);
 			loadBanner();
 
-			RelativeLayout adContainer = (RelativeLayout) this.findViewById(R.id.adViewContainer);
+			RelativeLayout adContainer = this.findViewById(R.id.adViewContainer);
 			adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 			adContainer.addView(adView);
 			adView.loadAd();
 		}
-		htv = (TextView) findViewById(R.id.headingTextView);
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		htv = findViewById(R.id.headingTextView);
+		tv = findViewById(R.id.textViewWithScroll);
 
 		//Heading Text
 		SpannableStringBuilder heading = new SpannableStringBuilder("Tips To Increase Height After 18 Years\n");

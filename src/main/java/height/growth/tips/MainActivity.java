@@ -72,17 +72,17 @@ public class MainActivity extends AppCompatActivity
             requestNewInterstitial();
 
         }
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title is copied after setSupportActionBar, and the built-in title is hidden next, so
         // the text appears only once, in the custom TextView.
-        TextView tv_toolbar = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        TextView tv_toolbar = toolbar.findViewById(R.id.toolbar_title);
         setSupportActionBar(toolbar);
         tv_toolbar.setText(toolbar.getTitle());
 
         //Remove Title on Action Bar
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawer = findViewById(R.id.drawer_layout);
         // The drawer starts open every time this activity is created, including recreation after
         // rotation.
         drawer.openDrawer(Gravity.START);
@@ -105,7 +105,7 @@ public class MainActivity extends AppCompatActivity
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
 
         // The menu must contain R.id.communicate. Otherwise findItem returns null and getTitle
         // throws. The span covers the whole title, from index 0 to its length.
@@ -146,13 +146,13 @@ public class MainActivity extends AppCompatActivity
             dialog.setContentView(R.layout.dialogscreen);
             // The back button only dismisses the dialog. The exit button ends the whole process
             // with System.exit(0) instead of finishing the activity.
-            final Button ok = (Button) dialog.findViewById(R.id.btn_dialog_back);
+            final Button ok = dialog.findViewById(R.id.btn_dialog_back);
             ok.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     dialog.cancel();
                 }
             });
-            Button cancel = (Button) dialog.findViewById(R.id.btn_dialog_exit);
+            Button cancel = dialog.findViewById(R.id.btn_dialog_exit);
             cancel.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     System.exit(0);
@@ -239,13 +239,13 @@ public class MainActivity extends AppCompatActivity
                 final Dialog dialog = new Dialog(MainActivity.this);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.dialogscreen);
-                final Button ok = (Button) dialog.findViewById(R.id.btn_dialog_back);
+                final Button ok = dialog.findViewById(R.id.btn_dialog_back);
                 ok.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         dialog.cancel();
                     }
                 });
-                Button cancel = (Button) dialog.findViewById(R.id.btn_dialog_exit);
+                Button cancel = dialog.findViewById(R.id.btn_dialog_exit);
                 cancel.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         System.exit(0);
@@ -295,7 +295,7 @@ public class MainActivity extends AppCompatActivity
                 break;
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
 

@@ -46,15 +46,15 @@ public class Simple extends Activity {
             loadBanner();
 
         //Facebook Banner Ad*
-        RelativeLayout adContainer22 = (RelativeLayout) findViewById(R.id.adViewContainer);
+        RelativeLayout adContainer22 = findViewById(R.id.adViewContainer);
         // The Audience Network banner has a fixed 50 dp height, unlike the adaptive AdMob one.
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         adContainer22.addView(adView);
         adView.loadAd();
         }
 
-        htv = (TextView)findViewById(R.id.headingTextView);
-        tv = (TextView)findViewById(R.id.textViewWithScroll);
+        htv = findViewById(R.id.headingTextView);
+        tv = findViewById(R.id.textViewWithScroll);
 
         // The span runs from 0 to the full length, so the trailing newline is white and bold too.
         SpannableStringBuilder heading = new SpannableStringBuilder("Simple Tips to Increase Height in a Month"+"\n");
