@@ -3,6 +3,7 @@ package height.growth.tips;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.Spannable;
@@ -79,7 +80,7 @@ public class Home extends Activity
 
 		// setPaintFlags replaces the paint's whole flag set rather than adding to it, so the
 		// underline flag is OR-ed into the current value.
-		htv.setPaintFlags(htv.getPaintFlags() | 8);
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		htv.setText(heading);
 
 		// Each segment below is appended, the new length is read, and a span is set from the

@@ -3,6 +3,7 @@ package height.growth.tips;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.Spannable;
@@ -64,7 +65,7 @@ public class Increase extends Activity
 		heading.setSpan(new ForegroundColorSpan(Color.WHITE), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		heading.setSpan(new StyleSpan(Typeface.BOLD), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-		htv.setPaintFlags(htv.getPaintFlags() | 8);
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		htv.setText(heading);
 
 		// The introduction ends with "\n\n", so the green span also covers the blank line. The
