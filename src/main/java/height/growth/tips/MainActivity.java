@@ -109,11 +109,11 @@ public class MainActivity extends AppCompatActivity
 
         // The menu must contain R.id.communicate. Otherwise findItem returns null and getTitle
         // throws. The span covers the whole title, from index 0 to its length.
-        MenuItem tools= navigationView.getMenu().findItem(R.id.communicate);
+        MenuItem communicate = navigationView.getMenu().findItem(R.id.communicate);
 
-        SpannableString s = new SpannableString(tools.getTitle());
+        SpannableString s = new SpannableString(communicate.getTitle());
         s.setSpan(new TextAppearanceSpan(this, R.style.CommunicateTextStyle), 0, s.length(), 0);
-        tools.setTitle(s);
+        communicate.setTitle(s);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
@@ -146,14 +146,14 @@ public class MainActivity extends AppCompatActivity
             dialog.setContentView(R.layout.dialogscreen);
             // The back button only dismisses the dialog. The exit button ends the whole process
             // with System.exit(0) instead of finishing the activity.
-            final Button ok = dialog.findViewById(R.id.btn_dialog_back);
-            ok.setOnClickListener(new View.OnClickListener() {
+            final Button back = dialog.findViewById(R.id.btn_dialog_back);
+            back.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     dialog.cancel();
                 }
             });
-            Button cancel = dialog.findViewById(R.id.btn_dialog_exit);
-            cancel.setOnClickListener(new View.OnClickListener() {
+            Button exit = dialog.findViewById(R.id.btn_dialog_exit);
+            exit.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     System.exit(0);
                     dialog.cancel();
@@ -231,22 +231,22 @@ public class MainActivity extends AppCompatActivity
                 break;
             }
             case R.id.nav_terms: {
-                Intent intent8 = new Intent(this, terms.class);
-                startActivity(intent8);
+                Intent intent = new Intent(this, terms.class);
+                startActivity(intent);
                 break;
             }
             case R.id.nav_exit: {
                 final Dialog dialog = new Dialog(MainActivity.this);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.dialogscreen);
-                final Button ok = dialog.findViewById(R.id.btn_dialog_back);
-                ok.setOnClickListener(new View.OnClickListener() {
+                final Button back = dialog.findViewById(R.id.btn_dialog_back);
+                back.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         dialog.cancel();
                     }
                 });
-                Button cancel = dialog.findViewById(R.id.btn_dialog_exit);
-                cancel.setOnClickListener(new View.OnClickListener() {
+                Button exit = dialog.findViewById(R.id.btn_dialog_exit);
+                exit.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         System.exit(0);
                         dialog.cancel();

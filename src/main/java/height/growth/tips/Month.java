@@ -20,7 +20,7 @@ public class Month {
     /**
      * Returns the list given to the constructor itself, not a copy, so any changes are shared.
      */
-    public List<String> getCities() {
+    public List<String> getQuotes() {
         return Quotes;
     }
 

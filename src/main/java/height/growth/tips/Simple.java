@@ -46,10 +46,10 @@ public class Simple extends Activity {
             loadBanner();
 
         //Facebook Banner Ad*
-        RelativeLayout adContainer22 = findViewById(R.id.adViewContainer);
+        RelativeLayout adContainer = findViewById(R.id.adViewContainer);
         // The Audience Network banner has a fixed 50 dp height, unlike the adaptive AdMob one.
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        adContainer22.addView(adView);
+        adContainer.addView(adView);
         adView.loadAd();
         }
 

@@ -40,8 +40,8 @@ public class Steps extends Activity {
      * being set.
      */
     @Override
-    public void onCreate(Bundle savedInstanceSate) {
-        super.onCreate(savedInstanceSate);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         setContentView(R.layout.height);
         // This FrameLayout holds the Google banner. It is a different container from the
@@ -58,13 +58,11 @@ public class Steps extends Activity {
             // sets its size.
             loadBanner();
 
-            // This local variable hides the field of the same name. The field still refers to the
-            // FrameLayout that holds the Google banner.
-            RelativeLayout adContainerView = findViewById(R.id.adViewContainer);
+            RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
             // Create an ad.
             adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
             // Add the ad view to your activity layout
-            adContainerView.addView(adView);
+            adViewContainer.addView(adView);
 
 
             // Request an ad
